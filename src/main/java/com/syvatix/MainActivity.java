@@ -1,0 +1,5 @@
+package com.syvatix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
